@@ -1,0 +1,16 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import lombok.RequiredArgsConstructor;
+
+@RequiredArgsConstructor
+public enum ChatColor {
+	AQUA('b'), GOLD('6'), LIGHT_PURPLE('d'), RED('c'), WHITE('f');
+
+	final char code;
+
+	@Override
+	public String toString() {
+		return "\u00a7" + code;
+	}
+}

@@ -1,0 +1,14 @@
+// Bukkit stand-in, its own plugin manager: it fires no events, so registerEvents keeps nothing.
+package org.bukkit;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Server {
+	public Server getPluginManager() {
+		return this;
+	}
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+	}
+}

@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class ItemMeta {
+	String displayName;
+	List<String> lore;
+}
