@@ -1,9 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-import lombok.RequiredArgsConstructor;
-
-@RequiredArgsConstructor
+@lombok.RequiredArgsConstructor
 public enum ChatColor {
 	AQUA('b'), GOLD('6'), LIGHT_PURPLE('d'), RED('c'), WHITE('f');
 

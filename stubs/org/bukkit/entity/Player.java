@@ -3,13 +3,12 @@ package org.bukkit.entity;
 
 import java.util.Map;
 import java.util.TreeMap;
-import lombok.Data;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-@Data
+@lombok.Data
 public class Player implements CommandSender {
 	final String permission;
 	Map<PotionEffectType, PotionEffect> effects = new TreeMap<>();

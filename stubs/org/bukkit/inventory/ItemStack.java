@@ -3,12 +3,11 @@ package org.bukkit.inventory;
 
 import java.util.Map;
 import java.util.TreeMap;
-import lombok.Data;
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.meta.ItemMeta;
 
-@Data
+@lombok.Data
 public class ItemStack {
 	final Material type;
 	final int amount;

@@ -1,9 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.inventory;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class PlayerInventory {
 	ItemStack helmet;
 }

@@ -1,9 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.potion;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class PotionEffect {
 	final PotionEffectType type;
 	final int duration, amplifier;

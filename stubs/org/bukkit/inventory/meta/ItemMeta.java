@@ -2,9 +2,8 @@
 package org.bukkit.inventory.meta;
 
 import java.util.List;
-import lombok.Data;
 
-@Data
+@lombok.Data
 public class ItemMeta {
 	String displayName;
 	List<String> lore;
