@@ -83,6 +83,7 @@ public class MagicHelmet extends JavaPlugin implements Listener {
 				p.getInventory().setHelmet(getCustomItem(Items.Letter));
 				// Unbreaking level 1 is applied after the helmet is placed in the slot.
 				p.getInventory().getHelmet().addEnchantment(Enchantment.DURABILITY, 1);
+				return true;
 			} else if (args[0].equalsIgnoreCase("off") && (p.hasPermission("MagicHelmet.Use")) ) {
 				p.removePotionEffect(PotionEffectType.SPEED);
 				p.removePotionEffect(PotionEffectType.JUMP);
@@ -90,6 +91,7 @@ public class MagicHelmet extends JavaPlugin implements Listener {
 				// Clears the helmet slot whatever the player is wearing.
 				p.getInventory().setHelmet(null);
 				p.sendMessage(ChatColor.RED + "[" + ChatColor.WHITE + "Magic" + ChatColor.AQUA + "Helmet" + ChatColor.RED + "]" + ChatColor.GOLD + "Your MagicHelmet is gone! *Phoeshh...*");
+				return true;
 			}
 		}
 		

@@ -12,12 +12,12 @@ public class MagicHelmetTest {
 	@Test
 	public void onThenOffForAPlayerWhoMay() {
 		plugin.onEnable();
-		plugin.onCommand(player, null, "mh", new String[] {"on"});
+		assertTrue(plugin.onCommand(player, null, "mh", new String[] {"on"}));
 		assertEquals("Player(permission=MagicHelmet.Use, effects={JUMP=PotionEffect(type=JUMP, duration=10000000, amplifier=15), "
 				+ "SPEED=PotionEffect(type=SPEED, duration=10000000, amplifier=8)}, allowFlight=true, inventory=PlayerInventory(helmet="
 				+ "ItemStack(type=GOLD_HELMET, amount=1, enchantments={DURABILITY=1}, itemMeta=ItemMeta(displayName=\u00a76Magical Helmet, "
 				+ "lore=[\u00a7dFrom the MagicHelmet plugin!]))))", player.toString());
-		plugin.onCommand(player, null, "mh", new String[] {"off"});
+		assertTrue(plugin.onCommand(player, null, "mh", new String[] {"off"}));
 		assertEquals(new Player("MagicHelmet.Use"), player);
 	}
 
@@ -25,7 +25,7 @@ public class MagicHelmetTest {
 	public void noArgumentOrNoPermissionChangesNothing() {
 		Player other = new Player("");
 		assertFalse(plugin.onCommand(player, null, "mh", new String[0]));
-		plugin.onCommand(other, null, "mh", new String[] {"on"});
+		assertFalse(plugin.onCommand(other, null, "mh", new String[] {"on"}));
 		assertEquals(new Player("MagicHelmet.Use"), player);
 		assertEquals(new Player(""), other);
 	}
