@@ -1,4 +1,4 @@
-// Bukkit stand-in, its own plugin manager: it fires no events, so registerEvents keeps nothing.
+// Bukkit stand-in; it fires no events.
 package org.bukkit;
 
 import org.bukkit.event.Listener;

@@ -67,7 +67,7 @@ public class MagicHelmet extends JavaPlugin implements Listener {
 			String label, String[] args) {
 	
 		// Only the label "mh" is matched, so other aliases of the command do nothing.
-		if (label.equalsIgnoreCase("mh")) {
+		if (label.equalsIgnoreCase("mh") && sender instanceof Player) {
 			Player p = (Player) sender;
 			if (args.length == 0) {
 				return false;

@@ -26,6 +26,7 @@ public class MagicHelmetTest {
 		Player other = new Player("");
 		assertFalse(plugin.onCommand(player, null, "mh", new String[0]));
 		assertFalse(plugin.onCommand(other, null, "mh", new String[] {"on"}));
+		assertFalse(plugin.onCommand(new org.bukkit.command.CommandSender() {}, null, "mh", new String[0]));
 		assertEquals(new Player("MagicHelmet.Use"), player);
 		assertEquals(new Player(""), other);
 	}
